@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.shareApp:
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "Go To Play Store For Download this App \n\nhttps://play.google.com/store/apps/details?id=android.support.multidex");
+                intent.putExtra(Intent.EXTRA_TEXT, "Go To Play Store For Download this App \n\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, null));
                 break;

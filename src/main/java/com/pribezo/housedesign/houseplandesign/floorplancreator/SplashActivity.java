@@ -243,20 +243,15 @@ public class SplashActivity extends AppCompatActivity {
                         if (billingResult1.getResponseCode() == BillingClient.BillingResponseCode.OK
                                 && !list.isEmpty()) {
 
-                            // The index grows with each purchase yet reads the product list of
-                            // each separate purchase, so it only lines up for the first purchase.
-                            int value = 0;
-
                             for (Purchase purchase : list) {
 
-                                if (purchase.getProducts().get(value).equals("remove_ads_housedesign")) {
+                                if (purchase.getProducts().contains("remove_ads_housedesign")) {
                                     // Only the remove-ads product sets the flag; other owned
                                     // products leave the saved value unchanged.
                                     inAppBilling.savePurchaseValueToPref(true);
                                     isInAppPurchased = true;
 
                                 }
-                                value++;
                             }
 
                         } else {

@@ -1,0 +1,40 @@
+package com.pribezo.housedesign.houseplandesign.floorplancreator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/** Test helper: follows the app from one activity to the next as the clock runs. */
+final class Flow {
+
+    private Flow() {
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the clock in 100 ms steps, up to maxMillis, until an activity is started. */
+    static Intent nextStarted(Activity activity, long maxMillis) {
+        for (long elapsed = 0; elapsed <= maxMillis; elapsed += 100) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing (not served by the registries here; no store is reached).
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}
