@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.pribezo.housedesign.houseplandesign.floorplancreator.Ad.InAppBilling;
 import com.pribezo.housedesign.houseplandesign.floorplancreator.Ad.MyApplication;
 import com.pribezo.housedesign.houseplandesign.floorplancreator.House.DesignModal;
 import com.pribezo.housedesign.houseplandesign.floorplancreator.House.DragListener;
@@ -110,11 +109,7 @@ public class DragableActivity extends AppCompatActivity {
         }
         binding.previousBtn.setOnClickListener(v -> onBackPressed());
 
-        if (MyApplication.mainAdSwitch && !new InAppBilling(this, this).hasUserBoughtInApp()) {
-            MyApplication.loadBannerAd(binding.testAdView, binding.adText);
-        } else {
-            binding.adLayout.setVisibility(View.GONE);
-        }
+        MyApplication.showBanner(this, binding.adLayout, binding.testAdView, binding.adText);
     }
 
     /** Marks the drop area as the place to drop while an item is dragged. */

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.pribezo.housedesign.houseplandesign.floorplancreator.Ad.InAppBilling;
 import com.pribezo.housedesign.houseplandesign.floorplancreator.Ad.MyApplication;
 import com.pribezo.housedesign.houseplandesign.floorplancreator.databinding.ActivityItemViewBinding;
 
@@ -35,10 +34,6 @@ public class itemViewActivity extends AppCompatActivity {
         }
         binding.previousBtn.setOnClickListener(v -> onBackPressed());
 
-        if (MyApplication.mainAdSwitch && !new InAppBilling(this, this).hasUserBoughtInApp()) {
-            MyApplication.loadBannerAd(binding.testAdView, binding.adText);
-        } else {
-            binding.outerAdLayout.setVisibility(View.GONE);
-        }
+        MyApplication.showBanner(this, binding.outerAdLayout, binding.testAdView, binding.adText);
     }
 }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pribezo.housedesign.houseplandesign.floorplancreator.Ad.InAppBilling;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,8 +95,20 @@ public class PlansTest {
         ImageView image = viewer.findViewById(R.id.house_img);
         assertEquals(R.drawable.sqft_800_3, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals("800 SFT", text(viewer, R.id.maintitle));
+        Flow.idle();
+        assertEquals(View.GONE, viewer.findViewById(R.id.adText).getVisibility());
+        assertEquals(View.VISIBLE, viewer.findViewById(R.id.outer_ad_layout).getVisibility());
         viewer.findViewById(R.id.previous_btn).performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void viewerHidesItsAdAreaOnceBought() {
+        new InAppBilling(RuntimeEnvironment.getApplication(), null).savePurchaseValueToPref(true);
+        Intent view = new Intent(RuntimeEnvironment.getApplication(), itemViewActivity.class)
+                .putExtra("itemvalue", "Marla 5").putExtra("ImageValue", R.drawable.marla_5_1);
+        Activity viewer = Robolectric.buildActivity(itemViewActivity.class, view).setup().get();
+        assertEquals(View.GONE, viewer.findViewById(R.id.outer_ad_layout).getVisibility());
     }
 
     @Test

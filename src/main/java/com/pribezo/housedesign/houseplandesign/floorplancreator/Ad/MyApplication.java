@@ -99,8 +99,15 @@ public class MyApplication extends Application {
         loadAd(activity);
     }
 
-    /** Loads the banner; its loading text goes once the ad has loaded and comes back if it fails. */
-    public static void loadBannerAd(AdView adView, TextView loadingText) {
+    /**
+     * A screen's banner: with ads on and nothing bought it is loaded, and its loading text goes once
+     * the ad has loaded and comes back if it fails; otherwise the ad area is hidden.
+     */
+    public static void showBanner(Activity activity, View adArea, AdView adView, TextView loadingText) {
+        if (!mainAdSwitch || new InAppBilling(activity, activity).hasUserBoughtInApp()) {
+            adArea.setVisibility(View.GONE);
+            return;
+        }
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
