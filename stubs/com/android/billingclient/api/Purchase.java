@@ -35,6 +35,5 @@ public class Purchase {
 
     public interface PurchaseState {
         int PURCHASED = 1;
-        int PENDING = 2;
     }
 }
