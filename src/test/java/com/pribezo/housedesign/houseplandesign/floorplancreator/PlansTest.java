@@ -1,11 +1,13 @@
 package com.pribezo.housedesign.houseplandesign.floorplancreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,15 +39,31 @@ public class PlansTest {
         return Robolectric.buildActivity(Second_itemActivity.class, intent).setup().get();
     }
 
+    /**
+     * Glide decodes on its own threads and delivers on the main looper: runs the looper in short
+     * steps, for five seconds at most a card, until the card's image view holds a drawable.
+     */
+    private static void assertCardsShowTheirImages(Activity activity, int... ids) throws InterruptedException {
+        for (int id : ids) {
+            ImageView card = activity.findViewById(id);
+            for (int step = 0; step < 100 && card.getDrawable() == null; step++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertNotNull("no image in " + activity.getResources().getResourceEntryName(id), card.getDrawable());
+        }
+    }
+
     private static RecyclerView grid(Activity activity) {
         Flow.idle();
         return activity.findViewById(R.id.recylce_view);
     }
 
     @Test
-    public void marlaTabSwapsTheCardsAndACardOpensItsPlanList() {
+    public void marlaTabSwapsTheCardsAndACardOpensItsPlanList() throws InterruptedException {
         SecondActivity sizes = Robolectric.buildActivity(SecondActivity.class).setup().get();
         assertEquals("1361 SFT", text(sizes, R.id.first_txt));
+        assertCardsShowTheirImages(sizes, R.id.houseimg_1, R.id.houseimg_2, R.id.houseimg_3, R.id.houseimg_4);
         sizes.findViewById(R.id.marlatxt).performClick();
         assertEquals("Marla 5", text(sizes, R.id.first_txt));
         assertEquals("Kanal 1", text(sizes, R.id.fourth_txt));
