@@ -26,6 +26,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
     LinearLayout adLayout;
     boolean isInAppPurchased = false;
     private InAppBilling inAppBilling;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
 
     private void createFirstTimer(long time) {
         progress = 0;
-        CountDownTimer countDownTimer = new CountDownTimer(time * 1000, 50) {
+        countDownTimer = new CountDownTimer(time * 1000, 50) {
             @Override
             public void onTick(long l) {
                 long curVal = ((time * 1000) - l) / 50;
@@ -72,7 +73,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
 
     private void createSecondTimer(long time) {
         progress = 0;
-        CountDownTimer countDownTimer = new CountDownTimer(time * 1000, 50) {
+        countDownTimer = new CountDownTimer(time * 1000, 50) {
             @Override
             public void onTick(long l) {
                 long curVal = ((time * 1000) - l) / 50;
@@ -95,7 +96,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
 
     private void createThirdTimer(long time) {
         progress = 0;
-        CountDownTimer countDownTimer = new CountDownTimer(time * 1000, 50) {
+        countDownTimer = new CountDownTimer(time * 1000, 50) {
             @Override
             public void onTick(long l) {
                 long curVal = ((time * 1000) - l) / 50;
@@ -109,6 +110,14 @@ public class AssetsLoadingScreen extends AppCompatActivity {
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     private void startMainActivity() {

@@ -112,14 +112,15 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onDrawerOpened(@NonNull View drawerView) {
                     // The ad area is hidden while the drawer is open and shown again when it
-                    // closes. Closing the drawer makes the ad area visible even when onCreate had
-                    // hidden it.
+                    // closes, unless onCreate had hidden it.
                     adLayout.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onDrawerClosed(@NonNull View drawerView) {
-                    adLayout.setVisibility(View.VISIBLE);
+                    if (MyApplication.mainAdSwitch && !isInAppPurchased) {
+                        adLayout.setVisibility(View.VISIBLE);
+                    }
                 }
 
                 @Override

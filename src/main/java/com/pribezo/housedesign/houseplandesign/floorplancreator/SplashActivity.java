@@ -64,6 +64,14 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Ticks once a second; with 14 seconds the first tick reports 14, since the division rounds
      * down and one is added.
@@ -269,6 +277,9 @@ public class SplashActivity extends AppCompatActivity {
                 // The query result arrives later, so this check uses the flag as known at setup
                 // time, which on first launch is the stored value.
                 runOnUiThread(() -> {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     if (!isInAppPurchased) {
 
                         createTimer(COUNTER_TIME);

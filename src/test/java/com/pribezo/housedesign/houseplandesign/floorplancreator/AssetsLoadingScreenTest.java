@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 2: three 5 s stages, then the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,14 @@ public class AssetsLoadingScreenTest {
         assertEquals(MainActivity.class.getName(),
                 Flow.nextStarted(screen, 5_000).getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void closedBeforeTheStagesEndOpensNothing() {
+        ActivityController<AssetsLoadingScreen> controller = Robolectric.buildActivity(AssetsLoadingScreen.class).setup();
+        assertNull(Flow.nextStarted(controller.get(), 2_000));
+        controller.pause().stop().destroy();
+        assertNull(Flow.nextStarted(controller.get(), 16_000));
     }
 
     @Test
