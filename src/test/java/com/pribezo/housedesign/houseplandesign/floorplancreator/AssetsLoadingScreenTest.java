@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: three 5 s stages, then the home screen. */
+/** Three 5 s stages, then the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetsLoadingScreenTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 
-/** Job 10: the drag-and-drop house-map editor. */
+/** The drag-and-drop house-map editor. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseMapEditorTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 3: the launch, and what the home screen does on entry. */
+/** The launch, and what the home screen does on entry. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

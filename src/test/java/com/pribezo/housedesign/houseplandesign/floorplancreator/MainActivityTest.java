@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Locale;
 
-/** Jobs 3, 4 and 5: the home screen, its drawer, and navigation through interstitials. */
+/** The home screen, its drawer, and navigation through interstitials. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 6 to 9: plan sizes, plan lists, the plan viewer and the 3D templates. */
+/** Plan sizes, plan lists, the plan viewer and the 3D templates. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansTest {
 

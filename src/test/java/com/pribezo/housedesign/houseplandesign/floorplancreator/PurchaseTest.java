@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 11 and 12: the remove-ads purchase screen and the interstitial host. */
+/** The remove-ads purchase screen and the interstitial host. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric, its host here: launches SplashActivity, lets the clock run and
- * prints each activity as it opens, until MainActivity is showing (see README). Not a job test.
+ * prints each activity as it opens, until MainActivity is showing (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
