@@ -142,7 +142,7 @@ public class Second_itemActivity extends AppCompatActivity {
 
             if (keyValue.equals("1361 SFT")) {
 
-                houseModelArrayList = houseData.SetDatafor1361ft(valueoftype);
+                houseModelArrayList = houseData.SetDatafor1361Sft(valueoftype);
 
             } else if (keyValue.equals("800 SFT")) {
 
@@ -154,7 +154,7 @@ public class Second_itemActivity extends AppCompatActivity {
 
             } else if (keyValue.equals("2722 SFT")) {
 
-                houseModelArrayList = houseData.SetDataforS2722ft(valueoftype);
+                houseModelArrayList = houseData.SetDatafor2722Sft(valueoftype);
             }
 
         } else if (keyValue.equals("Marla 5")) {

@@ -42,7 +42,7 @@ public class HouseData {
         return arrayList;
     }
 
-    public ArrayList<HouseModel> SetDatafor1361ft(String value) {
+    public ArrayList<HouseModel> SetDatafor1361Sft(String value) {
         ArrayList<HouseModel> arrayList = new ArrayList<>();
         String Marla = null;
         String Kanal = null;
@@ -80,7 +80,7 @@ public class HouseData {
         return arrayList;
     }
 
-    public ArrayList<HouseModel> SetDataforS2722ft(String value) {
+    public ArrayList<HouseModel> SetDatafor2722Sft(String value) {
         ArrayList<HouseModel> arrayList = new ArrayList<>();
         String Marla = null;
         String Kanal = null;
@@ -105,38 +105,38 @@ public class HouseData {
      */
     public ArrayList<HouseModel> SetDatafor5Marla(String value) {
         ArrayList<HouseModel> arrayList = new ArrayList<>();
-        String Marla1 = "Marla 5";
-        String Kanal1 = null;
+        String Marla = "Marla 5";
+        String Kanal = null;
         String SQft = null;
-        arrayList.add(new HouseModel("2D", "House_1", SQft, value, Kanal1, R.drawable.marla_5_1, Marla1));
-        arrayList.add(new HouseModel("2D", "House_2", SQft, value, Kanal1, R.drawable.marla_5_2, Marla1));
-        arrayList.add(new HouseModel("2D", "House_3", SQft, value, Kanal1, R.drawable.marla_5_3, Marla1));
-        arrayList.add(new HouseModel("2D", "House_4", SQft, value, Kanal1, R.drawable.marla_5_4, Marla1));
-        arrayList.add(new HouseModel("2D", "House_5", SQft, value, Kanal1, R.drawable.marla_5_5, Marla1));
-        arrayList.add(new HouseModel("2D", "House_6", SQft, value, Kanal1, R.drawable.marla_5_6, Marla1));
-        arrayList.add(new HouseModel("2D", "House_7", SQft, value, Kanal1, R.drawable.marla_5_7, Marla1));
-        arrayList.add(new HouseModel("2D", "House_8", SQft, value, Kanal1, R.drawable.marla_5_8, Marla1));
-        arrayList.add(new HouseModel("2D", "House_9", SQft, value, Kanal1, R.drawable.marla_5_9, Marla1));
-        arrayList.add(new HouseModel("2D", "House_10", SQft, value, Kanal1, R.drawable.marla_5_10, Marla1));
+        arrayList.add(new HouseModel("2D", "House_1", SQft, value, Kanal, R.drawable.marla_5_1, Marla));
+        arrayList.add(new HouseModel("2D", "House_2", SQft, value, Kanal, R.drawable.marla_5_2, Marla));
+        arrayList.add(new HouseModel("2D", "House_3", SQft, value, Kanal, R.drawable.marla_5_3, Marla));
+        arrayList.add(new HouseModel("2D", "House_4", SQft, value, Kanal, R.drawable.marla_5_4, Marla));
+        arrayList.add(new HouseModel("2D", "House_5", SQft, value, Kanal, R.drawable.marla_5_5, Marla));
+        arrayList.add(new HouseModel("2D", "House_6", SQft, value, Kanal, R.drawable.marla_5_6, Marla));
+        arrayList.add(new HouseModel("2D", "House_7", SQft, value, Kanal, R.drawable.marla_5_7, Marla));
+        arrayList.add(new HouseModel("2D", "House_8", SQft, value, Kanal, R.drawable.marla_5_8, Marla));
+        arrayList.add(new HouseModel("2D", "House_9", SQft, value, Kanal, R.drawable.marla_5_9, Marla));
+        arrayList.add(new HouseModel("2D", "House_10", SQft, value, Kanal, R.drawable.marla_5_10, Marla));
 
         return arrayList;
     }
 
     public ArrayList<HouseModel> SetDatafor8Marla(String value) {
         ArrayList<HouseModel> arrayList = new ArrayList<>();
-        String Marla2 = "Marla 8";
-        String Kanal2 = null;
-        String SQft2 = null;
-        arrayList.add(new HouseModel("2D", "House_1", SQft2, value, Kanal2, R.drawable.marla_8_1, Marla2));
-        arrayList.add(new HouseModel("2D", "House_2", SQft2, value, Kanal2, R.drawable.marla_8_2, Marla2));
-        arrayList.add(new HouseModel("2D", "House_3", SQft2, value, Kanal2, R.drawable.marla_8_3, Marla2));
-        arrayList.add(new HouseModel("2D", "House_4", SQft2, value, Kanal2, R.drawable.marla_8_4, Marla2));
-        arrayList.add(new HouseModel("2D", "House_5", SQft2, value, Kanal2, R.drawable.marla_8_5, Marla2));
-        arrayList.add(new HouseModel("2D", "House_6", SQft2, value, Kanal2, R.drawable.marla_8_6, Marla2));
-        arrayList.add(new HouseModel("2D", "House_7", SQft2, value, Kanal2, R.drawable.marla_8_7, Marla2));
-        arrayList.add(new HouseModel("2D", "House_8", SQft2, value, Kanal2, R.drawable.marla_8_8, Marla2));
-        arrayList.add(new HouseModel("2D", "House_9", SQft2, value, Kanal2, R.drawable.marla_8_9, Marla2));
-        arrayList.add(new HouseModel("2D", "House_10", SQft2, value, Kanal2, R.drawable.marla_8_10, Marla2));
+        String Marla = "Marla 8";
+        String Kanal = null;
+        String SQft = null;
+        arrayList.add(new HouseModel("2D", "House_1", SQft, value, Kanal, R.drawable.marla_8_1, Marla));
+        arrayList.add(new HouseModel("2D", "House_2", SQft, value, Kanal, R.drawable.marla_8_2, Marla));
+        arrayList.add(new HouseModel("2D", "House_3", SQft, value, Kanal, R.drawable.marla_8_3, Marla));
+        arrayList.add(new HouseModel("2D", "House_4", SQft, value, Kanal, R.drawable.marla_8_4, Marla));
+        arrayList.add(new HouseModel("2D", "House_5", SQft, value, Kanal, R.drawable.marla_8_5, Marla));
+        arrayList.add(new HouseModel("2D", "House_6", SQft, value, Kanal, R.drawable.marla_8_6, Marla));
+        arrayList.add(new HouseModel("2D", "House_7", SQft, value, Kanal, R.drawable.marla_8_7, Marla));
+        arrayList.add(new HouseModel("2D", "House_8", SQft, value, Kanal, R.drawable.marla_8_8, Marla));
+        arrayList.add(new HouseModel("2D", "House_9", SQft, value, Kanal, R.drawable.marla_8_9, Marla));
+        arrayList.add(new HouseModel("2D", "House_10", SQft, value, Kanal, R.drawable.marla_8_10, Marla));
 
         return arrayList;
     }
@@ -147,19 +147,19 @@ public class HouseData {
      */
     public ArrayList<HouseModel> SetDatafor10Marla(String value) {
         ArrayList<HouseModel> arrayList = new ArrayList<>();
-        String Marla3 = "Marla 10";
-        String Kanal3 = null;
-        String SQft3 = null;
-        arrayList.add(new HouseModel("2D", "House_1", SQft3, null, Kanal3, R.drawable.marla_10_1, Marla3));
-        arrayList.add(new HouseModel("2D", "House_2", SQft3, null, Kanal3, R.drawable.marla_10_2, Marla3));
-        arrayList.add(new HouseModel("2D", "House_3", SQft3, null, Kanal3, R.drawable.marla_10_3, Marla3));
-        arrayList.add(new HouseModel("2D", "House_4", SQft3, null, Kanal3, R.drawable.marla_10_4, Marla3));
-        arrayList.add(new HouseModel("2D", "House_5", SQft3, null, Kanal3, R.drawable.marla_10_5, Marla3));
-        arrayList.add(new HouseModel("2D", "House_6", SQft3, null, Kanal3, R.drawable.marla_10_6, Marla3));
-        arrayList.add(new HouseModel("2D", "House_7", SQft3, null, Kanal3, R.drawable.marla_10_7, Marla3));
-        arrayList.add(new HouseModel("2D", "House_8", SQft3, null, Kanal3, R.drawable.marla_10_8, Marla3));
-        arrayList.add(new HouseModel("2D", "House_9", SQft3, null, Kanal3, R.drawable.marla_10_9, Marla3));
-        arrayList.add(new HouseModel("2D", "House_10", SQft3, null, Kanal3, R.drawable.marla_10_10, Marla3));
+        String Marla = "Marla 10";
+        String Kanal = null;
+        String SQft = null;
+        arrayList.add(new HouseModel("2D", "House_1", SQft, null, Kanal, R.drawable.marla_10_1, Marla));
+        arrayList.add(new HouseModel("2D", "House_2", SQft, null, Kanal, R.drawable.marla_10_2, Marla));
+        arrayList.add(new HouseModel("2D", "House_3", SQft, null, Kanal, R.drawable.marla_10_3, Marla));
+        arrayList.add(new HouseModel("2D", "House_4", SQft, null, Kanal, R.drawable.marla_10_4, Marla));
+        arrayList.add(new HouseModel("2D", "House_5", SQft, null, Kanal, R.drawable.marla_10_5, Marla));
+        arrayList.add(new HouseModel("2D", "House_6", SQft, null, Kanal, R.drawable.marla_10_6, Marla));
+        arrayList.add(new HouseModel("2D", "House_7", SQft, null, Kanal, R.drawable.marla_10_7, Marla));
+        arrayList.add(new HouseModel("2D", "House_8", SQft, null, Kanal, R.drawable.marla_10_8, Marla));
+        arrayList.add(new HouseModel("2D", "House_9", SQft, null, Kanal, R.drawable.marla_10_9, Marla));
+        arrayList.add(new HouseModel("2D", "House_10", SQft, null, Kanal, R.drawable.marla_10_10, Marla));
 
         return arrayList;
     }
@@ -170,20 +170,20 @@ public class HouseData {
      */
     public ArrayList<HouseModel> SetDatafor1Kanal(String value) {
         ArrayList<HouseModel> arrayList = new ArrayList<>();
-        String Marla4 = null;
-        String Kanal4 = "Kanal 1";
-        String SQft3 = null;
-        arrayList.add(new HouseModel("2D", "House_1", SQft3, Marla4, value, R.drawable.kanal_1_1, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_2", SQft3, Marla4, value, R.drawable.kanal_1_2, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_3", SQft3, Marla4, value, R.drawable.kanal_1_3, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_4", SQft3, Marla4, value, R.drawable.kanal_1_4, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_5", SQft3, Marla4, value, R.drawable.kanal_1_5, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_6", SQft3, Marla4, value, R.drawable.kanal_1_6, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_7", SQft3, Marla4, value, R.drawable.kanal_1_7, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_8", SQft3, Marla4, value, R.drawable.kanal_1_8, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_9", SQft3, Marla4, value, R.drawable.kanal_1_9, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_10", SQft3, Marla4, value, R.drawable.kanal_1_10, Kanal4));
-        arrayList.add(new HouseModel("2D", "House_11", SQft3, Marla4, value, R.drawable.kanal_1_11, Kanal4));
+        String Marla = null;
+        String Kanal = "Kanal 1";
+        String SQft = null;
+        arrayList.add(new HouseModel("2D", "House_1", SQft, Marla, value, R.drawable.kanal_1_1, Kanal));
+        arrayList.add(new HouseModel("2D", "House_2", SQft, Marla, value, R.drawable.kanal_1_2, Kanal));
+        arrayList.add(new HouseModel("2D", "House_3", SQft, Marla, value, R.drawable.kanal_1_3, Kanal));
+        arrayList.add(new HouseModel("2D", "House_4", SQft, Marla, value, R.drawable.kanal_1_4, Kanal));
+        arrayList.add(new HouseModel("2D", "House_5", SQft, Marla, value, R.drawable.kanal_1_5, Kanal));
+        arrayList.add(new HouseModel("2D", "House_6", SQft, Marla, value, R.drawable.kanal_1_6, Kanal));
+        arrayList.add(new HouseModel("2D", "House_7", SQft, Marla, value, R.drawable.kanal_1_7, Kanal));
+        arrayList.add(new HouseModel("2D", "House_8", SQft, Marla, value, R.drawable.kanal_1_8, Kanal));
+        arrayList.add(new HouseModel("2D", "House_9", SQft, Marla, value, R.drawable.kanal_1_9, Kanal));
+        arrayList.add(new HouseModel("2D", "House_10", SQft, Marla, value, R.drawable.kanal_1_10, Kanal));
+        arrayList.add(new HouseModel("2D", "House_11", SQft, Marla, value, R.drawable.kanal_1_11, Kanal));
 
 
         return arrayList;
