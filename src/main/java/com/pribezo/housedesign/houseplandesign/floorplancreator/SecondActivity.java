@@ -65,7 +65,7 @@ public class SecondActivity extends AppCompatActivity {
     boolean isMediumDisaplay = false;
     private InAppBilling inAppBilling;
     boolean isInAppPurchased;
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
     RelativeLayout adLayout;
 
 
@@ -76,7 +76,7 @@ public class SecondActivity extends AppCompatActivity {
 
         Initialization();
 
-        // The square-feet set is loaded first, so CheckFrovalue sees "1361 SFT" in the first label
+        // The square-feet set is loaded first, so openPlanList sees "1361 SFT" in the first label
         // until the marla tab is chosen.
         setDataforSFThouse();
         // Reloads the square-feet set and styles this tab as selected and the marla tab as
@@ -106,24 +106,20 @@ public class SecondActivity extends AppCompatActivity {
         // Each card passes its own label text, so the label strings must match the keys
         // Second_itemActivity compares against.
         first_layout.setOnClickListener(view -> {
-            String text1 =(firsttxt.getText()).toString();
-            CheckFrovalue(text1);
+            openPlanList(firsttxt.getText().toString());
         });
 
         sec_layout.setOnClickListener(view -> {
-            String text2 = sectxt.getText().toString();
-            CheckFrovalue(text2);
+            openPlanList(sectxt.getText().toString());
 
         });
 
         third_layout.setOnClickListener(view -> {
-            String text3 = thirdtxt.getText().toString();
-            CheckFrovalue(text3);
+            openPlanList(thirdtxt.getText().toString());
         });
 
         fourth_layout.setOnClickListener(view -> {
-            String text4 = fourthtxt.getText().toString();
-            CheckFrovalue(text4);
+            openPlanList(fourthtxt.getText().toString());
         });
 
 
@@ -259,7 +255,7 @@ public class SecondActivity extends AppCompatActivity {
      * The unit set is inferred from the first label rather than from the tapped one, so both unit
      * sets must keep a distinct first label.
      */
-    private void CheckFrovalue(String txt) {
+    private void openPlanList(String txt) {
 
         // If the first label matches neither known value, no screen is opened and the tap does
         // nothing.

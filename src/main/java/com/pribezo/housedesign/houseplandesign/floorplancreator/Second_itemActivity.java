@@ -42,7 +42,7 @@ public class Second_itemActivity extends AppCompatActivity {
     boolean ishighDisplay = false;
     boolean isMediumDisaplay = false;
 
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
     RelativeLayout adLayout;
     private InAppBilling inAppBilling;
     boolean isInAppPurchased;
@@ -63,11 +63,11 @@ public class Second_itemActivity extends AppCompatActivity {
         if ((valueoftype == null) && (keyValue == null)){
 
             // Throws if "typevalue" is also absent.
-            keyValue = getIntent().getStringExtra("typevalue").toString();
+            keyValue = getIntent().getStringExtra("typevalue");
 
             // Any value other than the four square-feet labels is treated as marla, including
             // unknown ones.
-            if (keyValue.equals( "800 SFT") || keyValue.equals("1575 SFT") || keyValue.equals("1361 SFT") || keyValue.equals(("2722 SFT"))) {
+            if (keyValue.equals( "800 SFT") || keyValue.equals("1575 SFT") || keyValue.equals("1361 SFT") || keyValue.equals("2722 SFT")) {
 
 
                 valueoftype = "SFT";
