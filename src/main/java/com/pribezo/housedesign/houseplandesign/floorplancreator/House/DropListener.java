@@ -2,6 +2,7 @@ package com.pribezo.housedesign.houseplandesign.floorplancreator.House;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.DragEvent;
 import android.view.View;
@@ -42,7 +43,7 @@ public class DropListener implements View.OnDragListener {
                     return true;
                 }
                 // Animate color change
-                ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), 0, newColor);
+                ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), Color.TRANSPARENT, newColor);
                 colorAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animator) {
@@ -54,23 +55,23 @@ public class DropListener implements View.OnDragListener {
                 colorAnimation.start();
                 break;
             case DragEvent.ACTION_DRAG_EXITED:
-                int Color = ContextCompat.getColor(v.getContext(), R.color.colorWhiteTransparent);
+                int oldColor = ContextCompat.getColor(v.getContext(), R.color.colorWhiteTransparent);
 
                 // Check if the background is already transparent
-                if (v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == 0) {
+                if (v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == Color.TRANSPARENT) {
                     return true;
                 }
                 // Animate color change
-                ValueAnimator ColorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), Color, 0);
-                ColorAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                ValueAnimator fadeOutAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), oldColor, Color.TRANSPARENT);
+                fadeOutAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animator) {
                         int color = (int) animator.getAnimatedValue();
                         v.setBackgroundColor(color);
                     }
                 });
-                ColorAnimation.setDuration(500); // Set the animation duration in milliseconds
-                ColorAnimation.start();
+                fadeOutAnimation.setDuration(500); // Set the animation duration in milliseconds
+                fadeOutAnimation.start();
                 break;
             case DragEvent.ACTION_DROP:
 

@@ -26,8 +26,8 @@ public class HouseRecycleAdapter extends RecyclerView.Adapter<HouseRecycleAdapte
     ArrayList<HouseModel> modelArrayList;
     Context context;
 
-    public HouseRecycleAdapter(Context context, ArrayList<HouseModel> HouseModel) {
-        this.modelArrayList = HouseModel;
+    public HouseRecycleAdapter(Context context, ArrayList<HouseModel> modelArrayList) {
+        this.modelArrayList = modelArrayList;
         this.context = context;
     }
 
@@ -47,7 +47,7 @@ public class HouseRecycleAdapter extends RecyclerView.Adapter<HouseRecycleAdapte
         // Only "2D" items set the text; other types keep whatever text a recycled holder last
         // showed.
         if (model.getType().equals("2D"))
-            holder.Valuetxt.setText(model.getValue().toString());
+            holder.Valuetxt.setText(model.getValue());
 
         // The listener captures this position's model, so a recycled holder gets a fresh listener
         // on every bind.
@@ -99,9 +99,9 @@ public class HouseRecycleAdapter extends RecyclerView.Adapter<HouseRecycleAdapte
         notifyDataSetChanged();
     }
 
-    public void addhistoryRecord(HouseModel historyModel2) {
+    public void addhistoryRecord(HouseModel historyModel) {
         // Appends at the end, yet refreshes all rows rather than only the new one.
-        modelArrayList.add(historyModel2);
+        modelArrayList.add(historyModel);
         notifyDataSetChanged();
     }
 
