@@ -42,7 +42,7 @@ import org.json.JSONArray;
 
 public class MainActivity extends AppCompatActivity {
 
-    ImageView draweropenbtn,Coming_layout,inApp_ad_Btn;
+    ImageView draweropenbtn,houseMapBtn,inApp_ad_Btn;
     LinearLayout house_3d;
     LinearLayout House_2d;
     NavigationView Navbar;
@@ -84,9 +84,9 @@ public class MainActivity extends AppCompatActivity {
             // right-to-left locales the image is flipped 180 degrees.
             boolean isRTL = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
             if (isRTL) {
-                Coming_layout.setRotation(180);
+                houseMapBtn.setRotation(180);
             } else {
-                Coming_layout.setRotation(0);
+                houseMapBtn.setRotation(0);
             }
 
             house_3d.setOnClickListener(view -> {
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Coming_layout.setOnClickListener(view -> {
+            houseMapBtn.setOnClickListener(view -> {
                 whereToGo = 3;
                 AdCount(3);
             });
@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout = findViewById(R.id.drawer_layout);
         Navbar = findViewById(R.id.navView_drawer);
         draweropenbtn = findViewById(R.id.drawer);
-        Coming_layout = findViewById(R.id.coming_layout);
+        houseMapBtn = findViewById(R.id.coming_layout);
         inApp_ad_Btn = findViewById(R.id.vipads);
         adLayout = findViewById(R.id.medium_outer_ad_layout);
         exitLayout = findViewById(R.id.exit_layout);
@@ -276,8 +276,8 @@ public class MainActivity extends AppCompatActivity {
             case R.id.privacy_policy:
             // Both menu items open the same page.
             case R.id.terms:
-                Intent PrivacyIntetnt = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy-policy"));
-                startActivity(PrivacyIntetnt);
+                Intent privacyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy-policy"));
+                startActivity(privacyIntent);
                 break;
 
             case R.id.more_app:
